@@ -1,5 +1,7 @@
 package com.base.emoji;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,6 +11,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,5 +30,16 @@ public class ResourcesTest {
         assertTrue(emojicons.findViewById(R.id.indicator) instanceof LinearLayout);
         assertTrue(inflater.inflate(R.layout.emojicon_grid, null).findViewById(R.id.gridview) instanceof GridView);
         assertTrue(inflater.inflate(R.layout.emojicon_item, null).findViewById(R.id.emojicon_icon) instanceof ImageView);
+    }
+
+    @Test
+    public void everyDrawableLoadsByItsId() throws IllegalAccessException {
+        Field[] fields = R.drawable.class.getFields();
+        assertEquals(131, fields.length);
+        for (Field field : fields) {
+            int id = field.getInt(null);
+            assertNotNull(field.getName(), context.getDrawable(id));
+            assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
+        }
     }
 }
