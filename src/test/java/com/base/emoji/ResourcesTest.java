@@ -1,10 +1,13 @@
 package com.base.emoji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.GridView;
@@ -14,6 +17,7 @@ import android.widget.ViewFlipper;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,5 +45,21 @@ public class ResourcesTest {
             assertNotNull(field.getName(), context.getDrawable(id));
             assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
         }
+    }
+
+    @Test
+    public void emojiAttributesAreReadThroughTheStyleable() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.emoji_size, "24px")
+                .addAttribute(R.attr.emoji_text_start, "3")
+                .addAttribute(R.attr.emoji_use_system_default, "true")
+                .build();
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.emoji);
+        assertEquals(24f, a.getDimension(R.styleable.emoji_emoji_size, 0), 0f);
+        assertEquals(3, a.getInt(R.styleable.emoji_emoji_text_start, -1));
+        assertEquals(-1, a.getInt(R.styleable.emoji_emoji_text_length, -1));
+        assertTrue(a.getBoolean(R.styleable.emoji_emoji_use_system_default, false));
+        assertFalse(a.hasValue(R.styleable.emoji_emoji_text_length));
+        a.recycle();
     }
 }
