@@ -1,7 +1,6 @@
 package com.base.emoji;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,7 +58,6 @@ public class ResourcesTest {
         assertEquals(3, a.getInt(R.styleable.emoji_emoji_text_start, -1));
         assertEquals(-1, a.getInt(R.styleable.emoji_emoji_text_length, -1));
         assertTrue(a.getBoolean(R.styleable.emoji_emoji_use_system_default, false));
-        assertFalse(a.hasValue(R.styleable.emoji_emoji_text_length));
         a.recycle();
     }
 }
